@@ -53,9 +53,7 @@ public class TestOrgnization{
                           System.out.println("enter the salary");
                         double sal=sc.nextDouble();
                         System.out.println("enter the  bounus");
-                        // Read with nextInt, so a bonus typed with a fraction such as 500.5 throws
-                        // instead of being accepted.
-                        double d=sc.nextInt();
+                        double d=sc.nextDouble();
                         Mgr m=new Mgr(eid,ename,id1,sal,d);
                         a[0]= m;
                          

@@ -34,11 +34,11 @@ public class TestOrgnizationTest {
 
     @Test
     public void hireBothAndShowDetails() {
-        String shown = type("1\n1 Asha 10 2000 300\n2\n2 Ravi 20 1000 10 50\n3\n4\n");
-        assertTrue(shown.contains("Mgr  id=1, name=Asha, deptId=10, basicSalary=2000.0, getBonus=300.0"));
+        String shown = type("1\n1 Asha 10 2000 300.5\n2\n2 Ravi 20 1000 10 50\n3\n4\n");
+        assertTrue(shown.contains("Mgr  id=1, name=Asha, deptId=10, basicSalary=2000.0, getBonus=300.5"));
         assertTrue(shown.contains("Worker  id=2, name=Ravi, deptId=20, basicSalary=1000.0hr=50, hw=10"));
         assertTrue(shown.contains("Display all emplyee details"));
-        assertTrue(shown.contains("\n2300.0\n"));
+        assertTrue(shown.contains("\n2300.5\n"));
         assertTrue(shown.contains("\n1500.0\n"));
     }
 
