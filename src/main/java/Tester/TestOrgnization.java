@@ -79,17 +79,17 @@ public class TestOrgnization{
                   case 3: 
                           System.out.println("Display manger Details");
                               
-                          // Both slots must be filled before choosing 3; an empty slot is null and
-                          // throws NullPointerException here.
-                          System.out.println(a[0].toString());
+                          // A slot not hired yet is null and is skipped.
+                          if(a[0]!=null) System.out.println(a[0].toString());
                            System.out.println("Display workers details");
-                          System.out.println(a[1].toString());
+                          if(a[1]!=null) System.out.println(a[1].toString());
                           
                           System.out.println("Display all emplyee details");
                           // Prints each employee and then its net salary through the subclass
                           // override, e.g. a worker with basic 1000, 10 hours at 50 shows 1500.0.
                           for(int i=0;i<2;i++)
                           {
+                              if(a[i]==null) continue;
                               System.out.println(a[i].toString());
                               System.out.println(a[i].computeNetSalary());
                           }

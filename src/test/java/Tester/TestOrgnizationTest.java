@@ -43,6 +43,13 @@ public class TestOrgnizationTest {
     }
 
     @Test
+    public void showDetailsSkipsSlotNotHiredYet() {
+        String shown = type("3\n2\n2 Ravi 20 1000 10 50\n3\n4\n");
+        assertTrue(shown.contains("\n1500.0\n"));
+        assertEquals(5, shown.split("enter 1 for hire Manager", -1).length);
+    }
+
+    @Test
     public void unknownNumberShowsMenuAgain() {
         String shown = type("9\n4\n");
         assertEquals(3, shown.split("enter 1 for hire Manager", -1).length);
