@@ -20,7 +20,7 @@ public class TestOrgnization{
         Emp a[]=new Emp[2];
           
           boolean flag=true;
-          int s;
+          int choice;
          while(flag)
          {
               // Resetting to true each pass means the check below never breaks; only choice 4 ends
@@ -38,9 +38,9 @@ public class TestOrgnization{
               
                // A non-integer entry makes nextInt throw InputMismatchException and ends the
                // program.
-               s=sc.nextInt();
+               choice=sc.nextInt();
               
-              switch(s)
+              switch(choice)
               {
                    case 1: 
                        System.out.println("enter the eid");
@@ -49,12 +49,12 @@ public class TestOrgnization{
                         String ename=sc.next();
                         
                         System.out.println("enter the depatment id");
-                        int id1=sc.nextInt();
+                        int deptId=sc.nextInt();
                           System.out.println("enter the salary");
                         double sal=sc.nextDouble();
                         System.out.println("enter the  bounus");
-                        double d=sc.nextDouble();
-                        Mgr m=new Mgr(eid,ename,id1,sal,d);
+                        double bonus=sc.nextDouble();
+                        Mgr m=new Mgr(eid,ename,deptId,sal,bonus);
                         a[0]= m;
                          
                          break;
@@ -65,14 +65,14 @@ public class TestOrgnization{
                         String ename1=sc.next();
                         
                         System.out.println("enter the depatment id");
-                        int id11=sc.nextInt();
+                        int deptId1=sc.nextInt();
                           System.out.println("enter the salary");
                         double sal1=sc.nextDouble();
                         System.out.println("enter the hour work");
                         int hw=sc.nextInt();
                          System.out.println("enter the per hour salary");
                           int hr=sc.nextInt();
-                          Worker w1=new Worker(eid1,ename1,id11,sal1,hw,hr);
+                          Worker w1=new Worker(eid1,ename1,deptId1,sal1,hw,hr);
                           System.out.println(w1);
                           a[1]=w1;
                         break;
