@@ -54,8 +54,7 @@ public class TestOrgnization{
                         double sal=sc.nextDouble();
                         System.out.println("enter the  bounus");
                         double bonus=sc.nextDouble();
-                        Mgr m=new Mgr(eid,ename,deptId,sal,bonus);
-                        a[0]= m;
+                        a[0]=new Mgr(eid,ename,deptId,sal,bonus);
                          
                          break;
                    case 2 :
